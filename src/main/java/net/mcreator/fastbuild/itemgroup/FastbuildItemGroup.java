@@ -27,7 +27,7 @@ public class FastbuildItemGroup extends FastBuildModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Dereferences ModernhouseBlock.block each time the icon is requested, so that
 				// block must be registered first.
-				return new ItemStack(ModernhouseBlock.block, (int) (1));
+				return new ItemStack(ModernhouseBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
